@@ -1,0 +1,4 @@
+package com.choiceofgames.choicescript;
+
+/** Billing stand-in: sells nothing, answers unpaid. */
+public abstract class AbstractUpgradeActivity extends android.app.Activity { }
